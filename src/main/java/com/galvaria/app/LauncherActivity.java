@@ -1,0 +1,31 @@
+package com.galvaria.app;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity
+extends h_2 {
+  @Override
+  protected Uri i() {
+    return super.i();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    final int sdk = Build.VERSION.SDK_INT;
+    // Portrait lock applies only from API 27; API 26 and earlier leave orientation to the system.
+    if (sdk > 26)
+      /**
+       Constants:
+       -1 SCREEN_ORIENTATION_UNSPECIFIED
+       12 SCREEN_ORIENTATION_USER_PORTRAIT
+       */
+      setRequestedOrientation(12);
+    else
+      setRequestedOrientation(-1);
+  }
+} // class
