@@ -16,9 +16,8 @@ extends h_2 {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    final int sdk = Build.VERSION.SDK_INT;
     // Portrait lock applies only from API 27; API 26 and earlier leave orientation to the system.
-    if (sdk > 26)
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
       /**
        Constants:
        -1 SCREEN_ORIENTATION_UNSPECIFIED
