@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's delegation service, which the browser binds.
+// Stand-in for the browser helper library's delegation service.
 package J;
 
 import android.content.Intent;
