@@ -2,6 +2,7 @@ package com.galvaria.app;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -23,8 +24,8 @@ extends h_2 {
        -1 SCREEN_ORIENTATION_UNSPECIFIED
        12 SCREEN_ORIENTATION_USER_PORTRAIT
        */
-      setRequestedOrientation(12);
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     else
-      setRequestedOrientation(-1);
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 } // class
